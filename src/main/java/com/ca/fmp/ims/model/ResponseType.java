@@ -1,0 +1,74 @@
+package com.ca.fmp.ims.model;
+
+import com.ca.fmp.ims.common.FileMasterServer;
+import com.ca.fmp.ims.common.FileMasterSession;
+import com.ca.fmp.ims.model.generated.MFResponseType;
+import com.ca.fmp.ims.model.generated.ObjectFactory;
+
+import java.io.File;
+import java.io.IOException;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+
+/*
+ *	This is a Base Class for all the MF Response types
+ */
+
+public class ResponseType {
+
+	protected ObjectFactory of;
+	protected MFResponseType mfResponseType;	
+	protected static final String FILE_PREFIX = "com.ca.testingtools.";
+	protected String uuid ;
+	private FileMasterServer server;
+
+	public ResponseType(FileMasterServer server) {		
+		this.server = server;
+		of = new ObjectFactory();
+		mfResponseType = of.createMFResponseType();
+		mfResponseType.setGUIsession(getSession());
+	}
+
+	public File marshal() {
+
+		try {
+			File xFile = File.createTempFile(FILE_PREFIX,".xml");
+			xFile.deleteOnExit();
+
+			// Marshall it
+			JAXBElement<MFResponseType> element = of.createMFResponse(mfResponseType);
+
+			JAXBContext jc = JAXBContext.newInstance("com.ca.fmp.ims.model.generated");
+			Marshaller m = jc.createMarshaller();
+			
+		    m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+		    m.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1");
+		    
+			m.marshal(element, xFile);
+			return xFile;
+
+		} catch (JAXBException jaxbException) {
+			jaxbException.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+	protected String getSession() {    
+		try {
+			uuid =  FileMasterSession.getUUID( server, false, false );
+			if (uuid != null && uuid.isEmpty())
+				return "";
+		} catch (Exception e) {
+		}
+		return uuid;
+	}
+
+	public String getUUID() {
+		return uuid;
+	}		
+}
