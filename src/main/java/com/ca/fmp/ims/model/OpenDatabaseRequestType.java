@@ -169,6 +169,7 @@ public class OpenDatabaseRequestType extends RequestType {
 			    			matchList.add(m, b);
 			    			m ++;
 			    		}	
+			    		m --;
 			    		
 			    	}
 			    }

@@ -1,6 +1,7 @@
 package com.ca.fmp.ims.model;
 
 import com.ca.fmp.ims.common.FileMasterServer;
+import com.ca.fmp.ims.model.generated.SessionOptionsDataType;
 import com.ca.fmp.ims.model.generated.SessionStartType;
 
 import java.io.File;
@@ -13,12 +14,17 @@ public class SessionStart extends RequestType {
 		super(server);
 		this.server = server ;
 		SessionStartType sessionStartType = new SessionStartType();
+		SessionOptionsDataType sessionOptionsDataType = new SessionOptionsDataType();
+		if (ssOptDataType.equals("DASDUnitName"))
+			sessionOptionsDataType.setDASDUnitName(value);
+		else if (ssOptDataType.equals("SMSStorageClass"))
+			sessionOptionsDataType.setSMSStorageClass(value);
+		sessionStartType.setSessionOptionsData(sessionOptionsDataType);
 		guiRequestType.setSessionStart(sessionStartType);
 	}
 	
 	public File createXml( ) {
-		SessionStart ss = new SessionStart(this.server, "DASDUnitName", "Result");
-		return ss.marshal();		
+		return marshal();		
 	}
 	
 	public static void main(String args[]) {
