@@ -137,7 +137,7 @@ public class OpenDatabaseRequestType extends RequestType {
 			        matchList.add(regexMatcher.group());
 			    }
 			    
-			    for(int j=0; j < matchList.size(); j++){
+			    for(int j=1; j < matchList.size(); j++){
 			    	String x =matchList.get(j);
 			    	if (x.startsWith("\"") || x.startsWith("'") || x.startsWith(")")){
 			    		String previousToken = matchList.get(j-1);

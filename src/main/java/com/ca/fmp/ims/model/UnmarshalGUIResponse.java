@@ -32,6 +32,7 @@ public class UnmarshalGUIResponse {
 			}
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			response = null;
 		}
 	}
 
@@ -55,6 +56,7 @@ public class UnmarshalGUIResponse {
 			}
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			response = null;
 		}
 	}
 	

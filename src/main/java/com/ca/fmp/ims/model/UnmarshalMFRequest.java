@@ -31,6 +31,7 @@ public class UnmarshalMFRequest {
 			}
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			request = null;
 		}
 	}
 
@@ -52,6 +53,7 @@ public class UnmarshalMFRequest {
 			}
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			request = null;
 		}
 	}
 	
