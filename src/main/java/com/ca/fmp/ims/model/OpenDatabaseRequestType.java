@@ -1,6 +1,5 @@
 package com.ca.fmp.ims.model;
 
-import com.ca.fmp.ims.common.DBDInfo;
 import com.ca.fmp.ims.common.FileMasterServer;
 import com.ca.fmp.ims.model.generated.CatalogedDataSetType;
 import com.ca.fmp.ims.model.generated.DLIFileEntryType;
@@ -87,11 +86,11 @@ public class OpenDatabaseRequestType extends RequestType {
 		DLIFileListType dliFileListType = new DLIFileListType();
 		if (imsDB.getDbdDatasets() != null) {
 			for ( int i = 0; i < imsDB.getDbdDatasets().size(); i++) {
-				DLIFileEntryType dliFileEntryType1 = new DLIFileEntryType();
-				dliFileEntryType1.setDdname(((DBDInfo) imsDB.getDbdDatasets().get(i)).getDDName());				
-				dliFileEntryType1.setDbdname(((DBDInfo) imsDB.getDbdDatasets().get(i)).getDBDName());				
-				dliFileEntryType1.setDsname(((DBDInfo) imsDB.getDbdDatasets().get(i)).getFmdataset().getName());					
-				dliFileListType.getDLIFileEntry().add(dliFileEntryType1);
+				DLIFileEntryType dliFileEntryType = new DLIFileEntryType();
+				dliFileEntryType.setDdname(imsDB.getDbdDatasets().get(i).getDDName());				
+				dliFileEntryType.setDbdname(imsDB.getDbdDatasets().get(i).getDBDName());				
+				dliFileEntryType.setDsname(imsDB.getDbdDatasets().get(i).getFmdataset().getName());					
+				dliFileListType.getDLIFileEntry().add(dliFileEntryType);
 			}		
 			openDatabaseType.setDLIFileList(dliFileListType);
 		}
@@ -138,10 +137,10 @@ public class OpenDatabaseRequestType extends RequestType {
 			    }
 			    
 			    for(int j=1; j < matchList.size(); j++){
-			    	String x =matchList.get(j);
-			    	if (x.startsWith("\"") || x.startsWith("'") || x.startsWith(")")){
+			    	String token =matchList.get(j);
+			    	if (token.startsWith("\"") || token.startsWith("'") || token.startsWith(")")){
 			    		String previousToken = matchList.get(j-1);
-			    		if ((x.startsWith("\"") || x.startsWith("'") ) && (
+			    		if ((token.startsWith("\"") || token.startsWith("'") ) && (
 			    			previousToken.equals("EQ") || previousToken.equals("==")  || previousToken.equals("NE") ||
 			    			previousToken.equals("!=") || previousToken.equals("GT")  || previousToken.equals(">")  ||
 			    			previousToken.equals("LT") || previousToken.equals("<")   || previousToken.equals("GE") ||
@@ -152,7 +151,7 @@ public class OpenDatabaseRequestType extends RequestType {
 			    			continue;
 			    		}
 
-			    		String newValueForToken  = previousToken + x;
+			    		String newValueForToken  = previousToken + token;
         		        matchList.remove(j-1);
         		        matchList.remove(j-1);
         		        matchList.add(j-1,newValueForToken);
@@ -161,12 +160,12 @@ public class OpenDatabaseRequestType extends RequestType {
 			    }
 			    
 			    for(int m=0; m < matchList.size(); m++){
-			    	String x =matchList.get(m);
-			    	if (x.length() > MAX_CHARACTERS_FOR_SELCRITLINE){
-			    		List<String> bee = splitEqually(x, MAX_CHARACTERS_FOR_SELCRITLINE);		    		
+			    	String token =matchList.get(m);
+			    	if (token.length() > MAX_CHARACTERS_FOR_SELCRITLINE){
+			    		List<String> pieces = splitEqually(token, MAX_CHARACTERS_FOR_SELCRITLINE);		    		
 			    		matchList.remove(m);
-			    		for ( String b : bee) {
-			    			matchList.add(m, b);
+			    		for ( String piece : pieces) {
+			    			matchList.add(m, piece);
 			    			m ++;
 			    		}	
 			    		m --;
@@ -175,10 +174,10 @@ public class OpenDatabaseRequestType extends RequestType {
 			    }
 			    
 			    for(int k=0; k < matchList.size() - 1; k++){
-			    	String x =matchList.get(k);
-			    	String y =matchList.get(k+1);			    	
-			    	if (x.length() + y.length() < MAX_CHARACTERS_FOR_SELCRITLINE){
-			    		String newValueForToken  = x + " " + y;
+			    	String token =matchList.get(k);
+			    	String nextToken =matchList.get(k+1);			    	
+			    	if (token.length() + nextToken.length() < MAX_CHARACTERS_FOR_SELCRITLINE){
+			    		String newValueForToken  = token + " " + nextToken;
 				    	matchList.remove(k);
 				    	matchList.remove(k);
 				    	matchList.add(k, newValueForToken);
