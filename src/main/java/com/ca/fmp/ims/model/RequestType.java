@@ -60,8 +60,8 @@ public class RequestType {
 
 	protected String getSession() {    
 		try {
-			boolean createNew = ( this instanceof RestoreDataSetRequestType ) ? true : false; 
-			boolean isTransactional = ( this instanceof OpenDatabaseRequestType ) ? false : true; 
+			boolean createNew = this instanceof RestoreDataSetRequestType;
+			boolean isTransactional = ! ( this instanceof OpenDatabaseRequestType );
 			if ( 	( this instanceof OpenDatabaseRequestType) ||  
 					( this instanceof GetSegmentsRequest ) ||
 					( this instanceof UpdateSegmentRequestType ) ||
