@@ -22,8 +22,8 @@ public class IMSSegment {
 		return isParent;
 	}
 
-	public void setSegLevel(short segNum) {
-		this.segLevel = segNum;
+	public void setSegLevel(short segLevel) {
+		this.segLevel = segLevel;
 	}
 
 	public int getSegLevel() {

@@ -14,11 +14,11 @@ public class UnmarshalMFRequest {
 
 	private static MFRequestType request;
 
-	public static void readAndUnmarshal(String responseFilePath) {
+	public static void readAndUnmarshal(String requestFilePath) {
 
 		try {
 
-			File file = new File(responseFilePath);
+			File file = new File(requestFilePath);
 			if(file.exists()){
 				JAXBContext jaxbContext = JAXBContext.newInstance(ObjectFactory.class);
 	
